@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbManager;
+import android.widget.TextView;
 
 import com.example.swingarmapp_sandblast.models.BspIV;
 import com.example.swingarmapp_sandblast.models.BspPV;
@@ -91,7 +92,7 @@ public class UsbLinkTest {
     public void emptyFieldsSendTheirCodedDefaults() throws Exception {
         Robot.attach(true);
         MainActivity activity = start();
-        for (android.widget.TextView field : new android.widget.TextView[] {
+        for (TextView field : new TextView[] {
                 activity.mainBinding.MaintvMoveSpeedTo32, activity.mainBinding.MaintvLaneChangeDistanceTo32,
                 activity.mainBinding.MaintvSwingArmSpeedTo32, activity.mainBinding.MaintvSwingArmAngleTo32,
                 activity.mainBinding.MaintvBackDistanceTo32, activity.mainBinding.MaintvPressTo32,
