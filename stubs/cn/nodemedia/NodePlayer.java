@@ -6,7 +6,6 @@ package cn.nodemedia;
 import android.content.Context;
 
 public class NodePlayer {
-    private final Context context;
     private NodePlayerView playerView;
     private String rtspTransport;
     private String inputUrl;
@@ -15,8 +14,8 @@ public class NodePlayer {
     private int maxBufferTime;
     private boolean started;
 
+    /** The player is made from a Context, which this stand-in does not need. */
     public NodePlayer(Context context) {
-        this.context = context;
     }
 
     public void setPlayerView(NodePlayerView playerView) {
