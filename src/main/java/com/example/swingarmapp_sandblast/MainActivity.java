@@ -671,8 +671,8 @@ public class MainActivity extends AppCompatActivity {
                 // 使用正则表达式验证输入是否为整数或小数
                 if (input.matches("^-?\\d*(\\.\\d*)?$")) {
                     try {
-                        // 尝试将输入转换为整数
-                        int verticalAdjustValue = Integer.parseInt(input);
+                        // 尝试将输入转换为数字
+                        double verticalAdjustValue = Double.parseDouble(input);
 
                         if(verticalAdjustValue < - 10 || verticalAdjustValue > 10){
                             showToast("请输入 -10 到 10 之间的数字");
@@ -680,7 +680,7 @@ public class MainActivity extends AppCompatActivity {
 
                         }
                         else{
-                            showToast("输入有效: " + verticalAdjustValue);
+                            showToast("输入有效: " + input);
                         }
 
                     } catch (NumberFormatException e) {
@@ -695,15 +695,19 @@ public class MainActivity extends AppCompatActivity {
         mainBinding.setSandBlastBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 获取用户输入
-                int sand_encodeone = Integer.parseInt(mainBinding.MaintvSandCodeOneTo32.getText().toString());
-                int sand_encodetwo = Integer.parseInt(mainBinding.MaintvSandCodeTwoTo32.getText().toString());
+                try {
+                    // 获取用户输入
+                    int sand_encodeone = Integer.parseInt(mainBinding.MaintvSandCodeOneTo32.getText().toString());
+                    int sand_encodetwo = Integer.parseInt(mainBinding.MaintvSandCodeTwoTo32.getText().toString());
 
-                //静态数据保存
-                DisplaySandBlast sandBlastData
-                        = new DisplaySandBlast (1,sand_encodeone, sand_encodetwo);
-                myDataHelper.addOrUpdateDisplayData_SandBlast(sandBlastData);
-                showToast("保存成功");
+                    //静态数据保存
+                    DisplaySandBlast sandBlastData
+                            = new DisplaySandBlast (1,sand_encodeone, sand_encodetwo);
+                    myDataHelper.addOrUpdateDisplayData_SandBlast(sandBlastData);
+                    showToast("保存成功");
+                } catch (NumberFormatException e) {
+                    showToast("输入不能为空");
+                }
             }
         });
 

@@ -173,6 +173,10 @@ public class DialogsTest {
         activity.mainBinding.MaintvPressTo32.setText("-300");
         click(dialog, R.id.parametersSavebtn);
         assertEquals(-300, activity.myDataHelper.getDisplayData(2).get(0).getPressSet());
+        activity.mainBinding.MaintvPressTo32.setText("");
+        click(dialog, R.id.parametersSavebtn);
+        assertEquals("输入不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(-300, activity.myDataHelper.getDisplayData(2).get(0).getPressSet());
 
         click(dialog, R.id.parametersClearBtn);
         DisplayPV cleared = activity.myDataHelper.getDisplayData(2).get(0);
@@ -183,6 +187,11 @@ public class DialogsTest {
 
         click(dialog, R.id.parametersExit);
         assertFalse(dialog.isShowing());
+
+        // A page tapped but not applied is forgotten: Apply on the next opening loads the page shown.
+        click(open(activity.mainBinding.setcallParametersBtn), R.id.rb_three);
+        click(open(activity.mainBinding.setcallParametersBtn), R.id.parametersApply);
+        assertEquals("2", text(activity.mainBinding.MaintvParameterCallTo32));
     }
 
     @Test

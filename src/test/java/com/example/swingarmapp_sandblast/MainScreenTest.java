@@ -78,6 +78,7 @@ public class MainScreenTest {
                 {activity.mainBinding.MaintvSwingArmSpeedTo32, "61"},
                 {activity.mainBinding.MaintvPressTo32, "-3001"},
                 {activity.mainBinding.MaintvVerticalAdjustTo32, "11"},
+                {activity.mainBinding.MaintvVerticalAdjustTo32, "10.5"},
         };
         for (Object[] row : refused) {
             TextView field = (TextView) row[0];
@@ -113,5 +114,10 @@ public class MainScreenTest {
         BspPV.PV_struct_define control = Robot.nextControl(activity);
         assertEquals(7, control.getRobotSandBalstEncodeOne());
         assertEquals(9, control.getRobotSandBalstEncodeTwo());
+
+        activity.mainBinding.MaintvSandCodeTwoTo32.setText("");
+        activity.mainBinding.setSandBlastBtn.performClick();
+        assertEquals("输入不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(9, activity.myDataHelper.getDisplayData_sandBalst().get(0).getsand_encodetwo());
     }
 }

@@ -145,6 +145,7 @@ public class UsbLinkTest {
     @Test
     public void theSiliconDeviceIsOpenedWithTheCustomProberWhereTheDefaultHasNoDriver() throws Exception {
         Robot.attach("Prolific", Robot.SILABS, Robot.CP2102, true);
+        Robot.attach(null, 0x1234, 0x0003, true);
         Robot.attach("SILICON test rig", 0x1234, 0x0002, true);
         MainActivity activity = start();
         assertTrue(ReflectionHelpers.getField(activity.serialPortHelper, "usbSerialPort")
@@ -202,5 +203,11 @@ public class UsbLinkTest {
         assertEquals(2, errors.size());
         assertEquals("    # 0000 0000 0001    0000    0000    0000", errors.get(0).getErrorInfo());
         assertTrue(errors.get(1).getErrorInfo().endsWith("01A3    0000    0000"));
+
+        Robot.sendStatus(activity, BspIV.IV_struct_define.getDefaultInstance());
+        assertEquals("无", activity.mainBinding.mainViewErrMessageTxView.getText().toString());
+        Robot.sendStatus(activity, BspIV.IV_struct_define.newBuilder().setLeftMotorErr(0x1A3).build());
+        assertEquals("有", activity.mainBinding.mainViewErrMessageTxView.getText().toString());
+        assertEquals(3, activity.myDataHelper.GetAllErrorModels().size());
     }
 }

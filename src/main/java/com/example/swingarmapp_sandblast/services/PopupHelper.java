@@ -487,6 +487,17 @@ public class PopupHelper {
 
         //单选group
         RadioGroup parametersCallSelectorGroup = dialog.findViewById(R.id.parameters_call_group);
+        //将选中的值展示在页面上
+        parametersCallSelectorGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                //将选择的对象与之对应值绑定即可
+                RadioButton selectedRadioButton = group.findViewById(checkedId);
+                result = selectedRadioButton.getText().toString();
+
+            }
+        });
+
         //添加获取当前的页码，做出勾选效果
         int pageIndex = Integer.valueOf(ConvertHelper.convertEditTextToInt(mainActivity.mainBinding.MaintvParameterCallTo32));
         // Pages outside 1 to 5 leave every button unchecked.
@@ -510,38 +521,31 @@ public class PopupHelper {
 
         dialog.show();
 
-        //将选中的值展示在页面上
-        parametersCallSelectorGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(RadioGroup group, int checkedId) {
-                //将选择的对象与之对应值绑定即可
-                RadioButton selectedRadioButton = group.findViewById(checkedId);
-                result = selectedRadioButton.getText().toString();
-
-            }
-        });
-
         parametersSavebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                //保存所有数据到sql  先进行判断，如果这一页已有相关数据，则update，否则add
+                try {
+                    //保存所有数据到sql  先进行判断，如果这一页已有相关数据，则update，否则add
 
-                int parameterCall = Integer.parseInt(mainActivity.mainBinding.MaintvParameterCallTo32.getText().toString());
-                int laneChangeDistance = Integer.parseInt(mainActivity.mainBinding.MaintvLaneChangeDistanceTo32.getText().toString());
-                int swingArmSpeed = Integer.parseInt(mainActivity.mainBinding.MaintvSwingArmSpeedTo32.getText().toString());
-                int swingArmAngle = Integer.parseInt(mainActivity.mainBinding.MaintvSwingArmAngleTo32.getText().toString());
-                double backDistance = Double.parseDouble(mainActivity.mainBinding.MaintvBackDistanceTo32.getText().toString());
-                double backSpeed = Double.parseDouble(mainActivity.backSpeedSetValue);
-                int pressSet = Integer.parseInt(mainActivity.mainBinding.MaintvPressTo32.getText().toString());
-                double verticalAdjust = Double.parseDouble(mainActivity.mainBinding.MaintvVerticalAdjustTo32.getText().toString());
-                int workLength = Integer.parseInt(mainActivity.workLength);
-                int workWidth = Integer.parseInt(mainActivity.workWidth);
+                    int parameterCall = Integer.parseInt(mainActivity.mainBinding.MaintvParameterCallTo32.getText().toString());
+                    int laneChangeDistance = Integer.parseInt(mainActivity.mainBinding.MaintvLaneChangeDistanceTo32.getText().toString());
+                    int swingArmSpeed = Integer.parseInt(mainActivity.mainBinding.MaintvSwingArmSpeedTo32.getText().toString());
+                    int swingArmAngle = Integer.parseInt(mainActivity.mainBinding.MaintvSwingArmAngleTo32.getText().toString());
+                    double backDistance = Double.parseDouble(mainActivity.mainBinding.MaintvBackDistanceTo32.getText().toString());
+                    double backSpeed = Double.parseDouble(mainActivity.backSpeedSetValue);
+                    int pressSet = Integer.parseInt(mainActivity.mainBinding.MaintvPressTo32.getText().toString());
+                    double verticalAdjust = Double.parseDouble(mainActivity.mainBinding.MaintvVerticalAdjustTo32.getText().toString());
+                    int workLength = Integer.parseInt(mainActivity.workLength);
+                    int workWidth = Integer.parseInt(mainActivity.workWidth);
 
-                DisplayPV displayPv = new DisplayPV(parameterCall, laneChangeDistance, swingArmSpeed, swingArmAngle, backDistance,
-                        backSpeed, pressSet, verticalAdjust, workLength, workWidth);
-                myDataHelper.addOrUpdateDisplayData(displayPv);
-                // 保存成功
-                Toast.makeText(dialog.getContext(), "保存成功", Toast.LENGTH_SHORT).show();
+                    DisplayPV displayPv = new DisplayPV(parameterCall, laneChangeDistance, swingArmSpeed, swingArmAngle, backDistance,
+                            backSpeed, pressSet, verticalAdjust, workLength, workWidth);
+                    myDataHelper.addOrUpdateDisplayData(displayPv);
+                    // 保存成功
+                    Toast.makeText(dialog.getContext(), "保存成功", Toast.LENGTH_SHORT).show();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(dialog.getContext(), "输入不能为空", Toast.LENGTH_SHORT).show();
+                }
             }
         });
         parametersClearBtn.setOnClickListener(new View.OnClickListener() {

@@ -4,6 +4,8 @@ import com.example.swingarmapp_sandblast.models.BspIV;
 import com.example.swingarmapp_sandblast.models.BspPV;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.util.Arrays;
+
 public class RobotDataHanlder {
     public static void test(){
         String myhex = "100A180A28013A32B1CBBACF00000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000";
@@ -11,7 +13,8 @@ public class RobotDataHanlder {
     }
     /**
      * Frames must begin with 0x55 0x55. The third byte picks the message type, and other values
-     * are ignored. Parsed results are discarded and parse errors are swallowed. Fewer than three
+     * are ignored. The bytes after it are parsed as that message; parsed results are discarded
+     * and parse errors are swallowed. Fewer than three
      * bytes throws ArrayIndexOutOfBoundsException.
      */
     public static void DeoodeDataFromRobot(byte[] data){
@@ -19,10 +22,10 @@ public class RobotDataHanlder {
             if(data[0] == 0x55 && data[1] == 0x55){
                 switch (data[2]) {
                     case 0x01:
-                        BspIV.IV_struct_define.parseFrom(data);
+                        BspIV.IV_struct_define.parseFrom(Arrays.copyOfRange(data, 3, data.length));
                         break;
                     case 0x02:
-                        BspPV.PV_struct_define.parseFrom(data);
+                        BspPV.PV_struct_define.parseFrom(Arrays.copyOfRange(data, 3, data.length));
                         break;
                 }
             }

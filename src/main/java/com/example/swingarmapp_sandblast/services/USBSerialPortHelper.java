@@ -103,7 +103,7 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
         UsbManager usbManager = (UsbManager) MainActivity.getSystemService(Context.USB_SERVICE);
 
         for(UsbDevice v : usbManager.getDeviceList().values())
-            if(v.getManufacturerName().toUpperCase().contains(PortNameContians)) {  //寻找第一个含有芯科字段的USB设备
+            if(v.getManufacturerName() != null && v.getManufacturerName().toUpperCase().contains(PortNameContians)) {  //寻找第一个含有芯科字段的USB设备
                 device=v;
                 break;
             }
@@ -315,9 +315,10 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
                     if(_msg.getSystemError()==0 && _msg.getLeftMotorErr()==0 && _msg.getRightMotorErr()==0 && _msg.getSwingMotorErr()==0)
                     {
                         MainActivity.mainBinding.mainViewErrMessageTxView.setText("无");
+                        errorLast="";
                     }else{
-                        // An entry is stored only when the detail string changes. errorLast keeps
-                        // its value while no error is reported.
+                        // An entry is stored only when the detail string changes. errorLast is
+                        // cleared once no error is reported.
                         if(!Objects.equals(errorLast, errorDetail))
                         {
                             ErrorModel em=new ErrorModel(System.currentTimeMillis(),errorDetail);
