@@ -145,6 +145,7 @@ public class UsbLinkTest {
     @Test
     public void theSiliconDeviceIsOpenedWithTheCustomProberWhereTheDefaultHasNoDriver() throws Exception {
         Robot.attach("Prolific", Robot.SILABS, Robot.CP2102, true);
+        // No manufacturer name; its device path is listed before the Silicon one's.
         Robot.attach(null, 0x1234, 0x0003, true);
         Robot.attach("SILICON test rig", 0x1234, 0x0002, true);
         MainActivity activity = start();
@@ -197,7 +198,8 @@ public class UsbLinkTest {
         Robot.sendStatus(activity, notReset);
         assertEquals(1, activity.myDataHelper.GetAllErrorModels().size());
 
-        Robot.sendStatus(activity, BspIV.IV_struct_define.newBuilder().setLeftMotorErr(0x1A3).build());
+        BspIV.IV_struct_define leftMotor = BspIV.IV_struct_define.newBuilder().setLeftMotorErr(0x1A3).build();
+        Robot.sendStatus(activity, leftMotor);
         assertEquals("有", activity.mainBinding.mainViewErrMessageTxView.getText().toString());
         List<ErrorModel> errors = activity.myDataHelper.GetAllErrorModels();
         assertEquals(2, errors.size());
@@ -206,7 +208,7 @@ public class UsbLinkTest {
 
         Robot.sendStatus(activity, BspIV.IV_struct_define.getDefaultInstance());
         assertEquals("无", activity.mainBinding.mainViewErrMessageTxView.getText().toString());
-        Robot.sendStatus(activity, BspIV.IV_struct_define.newBuilder().setLeftMotorErr(0x1A3).build());
+        Robot.sendStatus(activity, leftMotor);
         assertEquals("有", activity.mainBinding.mainViewErrMessageTxView.getText().toString());
         assertEquals(3, activity.myDataHelper.GetAllErrorModels().size());
     }
