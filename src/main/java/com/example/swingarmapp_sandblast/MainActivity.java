@@ -105,11 +105,11 @@ public class MainActivity extends AppCompatActivity {
         //启动serialPortHelper
         serialPortHelper = new USBSerialPortHelper(this);
         // The helper is created and connected here, before onStart and onResume forward to it.
-        serialPortHelper.intialize();
+        serialPortHelper.initialize();
         serialPortHelper.connect();
 
         // This must run before the queries below read from the database.
-        myDataHelper.IntializeDataBase();
+        myDataHelper.InitializeDataBase();
 
 
         //解析数据库列表
@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity {
         workWidth = String.valueOf(displayDataList.get(0).getWorkWidth());
 
         //初始化喷砂编码值
-        List<DisplaySandBlast> sandBlastDataList = myDataHelper.getDisplayData_sandBalst();
+        List<DisplaySandBlast> sandBlastDataList = myDataHelper.getDisplayData_sandBlast();
 
 
         mainBinding.MaintvSandCodeOneTo32.setText(String.valueOf(sandBlastDataList.get(0).getsand_encodeone()));

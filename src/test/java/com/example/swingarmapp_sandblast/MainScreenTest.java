@@ -107,7 +107,7 @@ public class MainScreenTest {
         activity.mainBinding.setSandBlastBtn.performClick();
 
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        DisplaySandBlast saved = activity.myDataHelper.getDisplayData_sandBalst().get(0);
+        DisplaySandBlast saved = activity.myDataHelper.getDisplayData_sandBlast().get(0);
         assertEquals(1, saved.getId());
         assertEquals(7, saved.getsand_encodeone());
         assertEquals(9, saved.getsand_encodetwo());
@@ -118,6 +118,6 @@ public class MainScreenTest {
         activity.mainBinding.MaintvSandCodeTwoTo32.setText("");
         activity.mainBinding.setSandBlastBtn.performClick();
         assertEquals("输入不能为空", ShadowToast.getTextOfLatestToast());
-        assertEquals(9, activity.myDataHelper.getDisplayData_sandBalst().get(0).getsand_encodetwo());
+        assertEquals(9, activity.myDataHelper.getDisplayData_sandBlast().get(0).getsand_encodetwo());
     }
 }

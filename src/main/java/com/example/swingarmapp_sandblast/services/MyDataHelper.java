@@ -121,7 +121,7 @@ public class MyDataHelper
         return result == -1 ? "failed" : "success";
     }
 
-    public List<DisplaySandBlast> getDisplayData_sandBalst(){
+    public List<DisplaySandBlast> getDisplayData_sandBlast(){
         List<DisplaySandBlast> displaySandBlastList = new ArrayList<>();
         // Returns an empty list before seeding and at most one entry afterwards.
         String selectQuery = "SELECT * FROM " + SAND_TABLE_NAME + " WHERE " + COLUMN_ID + " = " + String.valueOf(1);
@@ -156,7 +156,7 @@ public class MyDataHelper
      * Seeds presets 1 to 5 and sandblast row 1 with zeros only where they are missing; existing
      * values are kept. Each check and insert opens its own connection.
      */
-    public void IntializeDataBase(){
+    public void InitializeDataBase(){
         for (int i = 1; i < 6; i++){
             List<DisplayPV> displayVOList = getDisplayData(i);
             if(displayVOList.size() == 0) {
@@ -164,7 +164,7 @@ public class MyDataHelper
             }
         }
 
-        List<DisplaySandBlast> displaySandBlastList = getDisplayData_sandBalst();
+        List<DisplaySandBlast> displaySandBlastList = getDisplayData_sandBlast();
         if(displaySandBlastList.size() == 0) this.addOrUpdateDisplayData_SandBlast(new DisplaySandBlast(1,0,0));
     }
     // 根据ID，从information数据表读取数据

@@ -64,7 +64,7 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
      * Must run before onStart and onResume, because the receiver, the main-thread handler and the
      * receive buffer are created here.
      */
-    public void intialize(){
+    public void initialize(){
         broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -94,7 +94,7 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
         });
     }
 
-    private String PortNameContians="SILICON";
+    private String PortNameContains="SILICON";
     /**
      * connect to USB
      */
@@ -103,7 +103,7 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
         UsbManager usbManager = (UsbManager) MainActivity.getSystemService(Context.USB_SERVICE);
 
         for(UsbDevice v : usbManager.getDeviceList().values())
-            if(v.getManufacturerName() != null && v.getManufacturerName().toUpperCase().contains(PortNameContians)) {  //寻找第一个含有芯科字段的USB设备
+            if(v.getManufacturerName() != null && v.getManufacturerName().toUpperCase().contains(PortNameContains)) {  //寻找第一个含有芯科字段的USB设备
                 device=v;
                 break;
             }
@@ -215,7 +215,7 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
                 @Override
                 public void onFinish() {
                     // The buffer is copied before it is cleared, so decoding works on a snapshot.
-                    decodeRceive(listTobyte(_receiveBufferlist));
+                    decodeReceive(listTobyte(_receiveBufferlist));
                     _receiveBufferlist.clear();
                     StartCountDown=false; //CountDown 重新激发
                 }
@@ -266,7 +266,7 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
      * the last two bytes, header included. For a 10-byte frame, the CRC is over bytes 0..7 and the
      * payload is bytes 2..7. Short, null or bad frames throw and are ignored.
      */
-    private void decodeRceive(byte[] date){
+    private void decodeReceive(byte[] date){
         try {
             byte arrayBuffer[]=new byte[date.length-2];
             System.arraycopy(date, 0, arrayBuffer, 0, date.length-2);//将串口接收的去除校验位后的数据存入到一个新的数组
@@ -302,7 +302,7 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
                     String errorName="";
                     String errorDetail="    # ";
 
-                    errorName  = ErrorDeocdeHelper.ErrorDeocde(_msg.getSystemError());
+                    errorName  = ErrorDecodeHelper.ErrorDecode(_msg.getSystemError());
 
                     errorDetail +=unsignedIntToBinaryWithSeparator(_msg.getSystemError());
                     errorDetail +="    ";

@@ -8,7 +8,7 @@ public class VideoPlayerHelper {
      * RTSP is pulled over TCP. The buffer starts at 100 ms and is capped at 200 ms, dropping
      * frames to keep latency low.
      */
-    public static void startVedio(NodePlayerView playerView,NodePlayer player,String rtsp){
+    public static void startVideo(NodePlayerView playerView,NodePlayer player,String rtsp){
         playerView.setRenderType(NodePlayerView.RenderType.SURFACEVIEW);// 设置为SurfaceView
         playerView.setUIViewContentMode(NodePlayerView.UIViewContentMode.ScaleToFill);// 声明视图的缩放类型
         player.setPlayerView(playerView);//设置视图对象

@@ -26,21 +26,21 @@ public class HelpersTest {
 
     @Test
     public void hexTextBecomesBytesWithALeadingZeroForOddLengths() {
-        assertArrayEquals(new byte[] {0x0A, (byte) 0xBC}, RobotDataHanlder.hexToByteArray("ABC"));
-        assertArrayEquals(new byte[] {0x10, 0x0a, (byte) 0xff}, RobotDataHanlder.hexToByteArray("100aff"));
-        assertThrows(NumberFormatException.class, () -> RobotDataHanlder.hexToByteArray("zz"));
+        assertArrayEquals(new byte[] {0x0A, (byte) 0xBC}, RobotDataHandler.hexToByteArray("ABC"));
+        assertArrayEquals(new byte[] {0x10, 0x0a, (byte) 0xff}, RobotDataHandler.hexToByteArray("100aff"));
+        assertThrows(NumberFormatException.class, () -> RobotDataHandler.hexToByteArray("zz"));
     }
 
     @Test
     public void robotFramesAreDecodedByTheirTypeByteAndBadOnesSwallowed() {
         byte[] status = BspIV.IV_struct_define.newBuilder().setRobotGyro(5).build().toByteArray();
         byte[] control = BspPV.PV_struct_define.newBuilder().setRobotMoveSpeed(5).build().toByteArray();
-        RobotDataHanlder.DeoodeDataFromRobot(concat(new byte[] {0x55, 0x55, 0x01}, status));
-        RobotDataHanlder.DeoodeDataFromRobot(concat(new byte[] {0x55, 0x55, 0x02}, control));
-        RobotDataHanlder.DeoodeDataFromRobot(new byte[] {0x55, 0x55, 0x01, (byte) 0xFF});
-        RobotDataHanlder.DeoodeDataFromRobot(new byte[] {0x55, 0x55, 0x03, (byte) 0xFF});
+        RobotDataHandler.DecodeDataFromRobot(concat(new byte[] {0x55, 0x55, 0x01}, status));
+        RobotDataHandler.DecodeDataFromRobot(concat(new byte[] {0x55, 0x55, 0x02}, control));
+        RobotDataHandler.DecodeDataFromRobot(new byte[] {0x55, 0x55, 0x01, (byte) 0xFF});
+        RobotDataHandler.DecodeDataFromRobot(new byte[] {0x55, 0x55, 0x03, (byte) 0xFF});
         assertThrows(ArrayIndexOutOfBoundsException.class,
-                () -> RobotDataHanlder.DeoodeDataFromRobot(new byte[] {0x55, 0x55}));
+                () -> RobotDataHandler.DecodeDataFromRobot(new byte[] {0x55, 0x55}));
     }
 
     private static byte[] concat(byte[] head, byte[] tail) {
@@ -52,10 +52,10 @@ public class HelpersTest {
 
     @Test
     public void bitZeroOfTheSystemErrorIsNotReset() {
-        assertEquals("未复位", ErrorDeocdeHelper.ErrorDeocde(1));
-        assertEquals("未复位", ErrorDeocdeHelper.ErrorDeocde(3));
-        assertEquals("", ErrorDeocdeHelper.ErrorDeocde(2));
-        assertEquals("", ErrorDeocdeHelper.ErrorDeocde(0));
+        assertEquals("未复位", ErrorDecodeHelper.ErrorDecode(1));
+        assertEquals("未复位", ErrorDecodeHelper.ErrorDecode(3));
+        assertEquals("", ErrorDecodeHelper.ErrorDecode(2));
+        assertEquals("", ErrorDecodeHelper.ErrorDecode(0));
     }
 
     @Test

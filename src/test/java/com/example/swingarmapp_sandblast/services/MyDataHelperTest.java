@@ -56,12 +56,12 @@ public class MyDataHelperTest {
     @Test
     public void initializingSeedsOnlyWhatIsMissing() {
         data.addOrUpdateDisplayData(new DisplayPV(5, 50, 0, 0, 0, 0, 0, 0, 0, 0));
-        data.IntializeDataBase();
-        data.IntializeDataBase();
+        data.InitializeDataBase();
+        data.InitializeDataBase();
         for (int preset = 1; preset <= 4; preset++) {
             assertEquals(0, data.getDisplayData(preset).get(0).getLaneChangeDistance());
         }
         assertEquals(50, data.getDisplayData(5).get(0).getLaneChangeDistance());
-        assertEquals(1, data.getDisplayData_sandBalst().size());
+        assertEquals(1, data.getDisplayData_sandBlast().size());
     }
 }

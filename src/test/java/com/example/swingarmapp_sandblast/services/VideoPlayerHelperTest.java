@@ -17,11 +17,11 @@ import cn.nodemedia.NodePlayerView;
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerHelperTest {
     @Test
-    public void startVedioPlaysTheRtspStreamOverTcpWithShortBuffers() {
+    public void startVideoPlaysTheRtspStreamOverTcpWithShortBuffers() {
         Context context = RuntimeEnvironment.getApplication();
         NodePlayerView view = new NodePlayerView(context);
         NodePlayer player = new NodePlayer(context);
-        VideoPlayerHelper.startVedio(view, player, "rtsp://localhost:8554/arm");
+        VideoPlayerHelper.startVideo(view, player, "rtsp://localhost:8554/arm");
 
         assertSame(view, ReflectionHelpers.getField(player, "playerView"));
         assertEquals("tcp", ReflectionHelpers.getField(player, "rtspTransport"));

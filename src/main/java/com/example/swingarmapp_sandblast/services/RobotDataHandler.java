@@ -6,10 +6,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.Arrays;
 
-public class RobotDataHanlder {
+public class RobotDataHandler {
     public static void test(){
         String myhex = "100A180A28013A32B1CBBACF00000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000";
-        RobotDataHanlder.hexToByteArray(myhex);
+        RobotDataHandler.hexToByteArray(myhex);
     }
     /**
      * Frames must begin with 0x55 0x55. The third byte picks the message type, and other values
@@ -17,7 +17,7 @@ public class RobotDataHanlder {
      * and parse errors are swallowed. Fewer than three
      * bytes throws ArrayIndexOutOfBoundsException.
      */
-    public static void DeoodeDataFromRobot(byte[] data){
+    public static void DecodeDataFromRobot(byte[] data){
         try {
             if(data[0] == 0x55 && data[1] == 0x55){
                 switch (data[2]) {

@@ -2,7 +2,7 @@ package com.example.swingarmapp_sandblast.services;
 
 import com.example.swingarmapp_sandblast.models.BspError;
 
-public class ErrorDeocdeHelper {
+public class ErrorDecodeHelper {
     private static String ErrorResult;
     private static String addErrorResult;
 
@@ -10,7 +10,7 @@ public class ErrorDeocdeHelper {
      * Bit n of errorcode maps to the enum constant with ordinal n, so the enum order must follow
      * the bit layout. Only MK32_InitialState produces text; otherwise "" is returned.
      */
-    public static String ErrorDeocde(int errorcode){
+    public static String ErrorDecode(int errorcode){
         ErrorResult = "";
         for (BspError.ComError errorBit : BspError.ComError.values()) {
             int bitPosition = errorBit.ordinal(); // 获取当前错误位的序号
