@@ -179,7 +179,7 @@ public class MainActivity extends AppCompatActivity {
 
                                        String moveSpeedText = mainBinding.MaintvMoveSpeedTo32.getText().toString();
 
-                                       String changeLanDistanceText = mainBinding.MaintvLaneChangeDistanceTo32.getText().toString();
+                                       String changeLaneDistanceText = mainBinding.MaintvLaneChangeDistanceTo32.getText().toString();
 
                                        String swingArmSpeedText = mainBinding.MaintvSwingArmSpeedTo32.getText().toString();
 
@@ -236,7 +236,7 @@ public class MainActivity extends AppCompatActivity {
                                        // An empty box sends 1 here and for swing speed, angle,
                                        // back distance and pressure. Vertical adjust sends 0, and
                                        // the two sand codes send 1 and 2.
-                                       if (changeLanDistanceText.isEmpty()) {
+                                       if (changeLaneDistanceText.isEmpty()) {
                                            _toSendPV = _toSendPV.toBuilder()
                                                    .setRobotChangeLaneDistance(1)
                                                    .build();
@@ -539,15 +539,15 @@ public class MainActivity extends AppCompatActivity {
                 // A toast appears after every edit that leaves a number, so typing "12" shows two.
                 if (!input.isEmpty()) {
                     try {
-                        double jimuDistance = Double.parseDouble(input);
+                        double moveSpeed = Double.parseDouble(input);
                         // Accepts values above 0 up to 14. Zero and below are cleared.
-                        if (jimuDistance > 14|| jimuDistance<= 0) {
+                        if (moveSpeed > 14|| moveSpeed<= 0) {
                             showToast("请输入 0 到 14 之间的数字");
                             // setText("") calls afterTextChanged again with empty text, which the
                             // isEmpty check skips, so clearing does not loop.
                             mainBinding.MaintvMoveSpeedTo32.setText(""); // 清空输入框
                         } else {
-                            showToast("输入有效: " + jimuDistance);
+                            showToast("输入有效: " + moveSpeed);
                         }
                     } catch (NumberFormatException e) {
                         showToast("请输入有效的数字");
@@ -573,13 +573,13 @@ public class MainActivity extends AppCompatActivity {
                 String input = s.toString();
                 if (!input.isEmpty()) {
                     try {
-                        int gunmenDistance = Integer.parseInt(input);
+                        int laneChangeDistance = Integer.parseInt(input);
                         // Accepts 0 to 250 inclusive.
-                        if (gunmenDistance < 0 || gunmenDistance > 250) {
+                        if (laneChangeDistance < 0 || laneChangeDistance > 250) {
                             showToast("请输入 0 到 250 之间的数字");
                             mainBinding.MaintvLaneChangeDistanceTo32.setText(""); // 清空输入框
                         } else {
-                            showToast("输入有效: " + gunmenDistance);
+                            showToast("输入有效: " + laneChangeDistance);
                         }
                     } catch (NumberFormatException e) {
                         showToast("请输入有效的数字");
@@ -605,13 +605,13 @@ public class MainActivity extends AppCompatActivity {
                 String input = s.toString();
                 if (!input.isEmpty()) {
                     try {
-                        int swingDistance = Integer.parseInt(input);
+                        int swingArmSpeed = Integer.parseInt(input);
                         // Accepts 1 to 60. Zero is cleared.
-                        if (swingDistance <= 0 || swingDistance > 60) {
+                        if (swingArmSpeed <= 0 || swingArmSpeed > 60) {
                             showToast("请输入 0 到 60 之间的数字");
                             mainBinding.MaintvSwingArmSpeedTo32.setText(""); // 清空输入框
                         } else {
-                            showToast("输入有效: " + swingDistance);
+                            showToast("输入有效: " + swingArmSpeed);
                         }
                     } catch (NumberFormatException e) {
                         showToast("请输入有效的数字");

@@ -55,7 +55,7 @@ public class PopupHelper {
     /*
   手动模式点击事件
  */
-    public void ManualModePopup(View.OnClickListener autoModePopUpListener) {
+    public void ManualModePopup(View.OnClickListener manualModePopUpListener) {
         Dialog dialog = new Dialog(mainActivity);
         dialog.setContentView(R.layout.manualmodepopup);
         dialog.setCancelable(true);

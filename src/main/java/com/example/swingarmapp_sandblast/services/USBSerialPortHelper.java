@@ -41,7 +41,7 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
 
 
 
-    private MainActivity MainActivity;
+    private MainActivity mainActivity;
     private UsbSerialPort usbSerialPort;
     private int portNum=0;
     private int baudRate=57600;
@@ -53,7 +53,7 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
     private SerialInputOutputManager usbIoManager;
 
     public USBSerialPortHelper(MainActivity mainActivity){
-        this.MainActivity=mainActivity;
+        this.mainActivity=mainActivity;
     }
 
     private enum UsbPermission {Unknown, Requested, Granted, Denied}
@@ -100,7 +100,7 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
      */
     public void connect() {
         UsbDevice device=null;
-        UsbManager usbManager = (UsbManager) MainActivity.getSystemService(Context.USB_SERVICE);
+        UsbManager usbManager = (UsbManager) mainActivity.getSystemService(Context.USB_SERVICE);
 
         for(UsbDevice v : usbManager.getDeviceList().values())
             if(v.getManufacturerName() != null && v.getManufacturerName().toUpperCase().contains(PortNameContains)) {  //寻找第一个含有芯科字段的USB设备
@@ -129,10 +129,10 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
         if(usbConnection == null && usbPermission == UsbPermission.Unknown && !usbManager.hasPermission(driver.getDevice())) {
             usbPermission = UsbPermission.Requested;
             Intent intent = new Intent(INTENT_ACTION_GRANT_USB);
-            intent.setPackage(MainActivity.getPackageName());
+            intent.setPackage(mainActivity.getPackageName());
             // The flag is mutable so the system can add the EXTRA_PERMISSION_GRANTED result to the
             // intent.
-            PendingIntent usbPermissionIntent = PendingIntent.getBroadcast(MainActivity, 0, intent,PendingIntent.FLAG_MUTABLE);
+            PendingIntent usbPermissionIntent = PendingIntent.getBroadcast(mainActivity, 0, intent,PendingIntent.FLAG_MUTABLE);
             usbManager.requestPermission(driver.getDevice(), usbPermissionIntent);
             return;
         }
@@ -266,37 +266,37 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
      * the last two bytes, header included. For a 10-byte frame, the CRC is over bytes 0..7 and the
      * payload is bytes 2..7. Short, null or bad frames throw and are ignored.
      */
-    private void decodeReceive(byte[] date){
+    private void decodeReceive(byte[] data){
         try {
-            byte arrayBuffer[]=new byte[date.length-2];
-            System.arraycopy(date, 0, arrayBuffer, 0, date.length-2);//将串口接收的去除校验位后的数据存入到一个新的数组
+            byte arrayBuffer[]=new byte[data.length-2];
+            System.arraycopy(data, 0, arrayBuffer, 0, data.length-2);//将串口接收的去除校验位后的数据存入到一个新的数组
 
-            byte[] crc_arry= ModbusCRC.calculateCRC(arrayBuffer);//算出校验位置
+            byte[] crc_array= ModbusCRC.calculateCRC(arrayBuffer);//算出校验位置
 
-            // The second-to-last byte must equal crc_arry[1] and the last byte crc_arry[0].
-            if((date[date.length-2]==(byte)(crc_arry[1]& 0xff))
-                    &&(date[date.length-1]==(byte)(crc_arry[0]& 0xff))
-                    &&date[0]==(byte)0x55
-                    &&date[1]==(byte)0x55
+            // The second-to-last byte must equal crc_array[1] and the last byte crc_array[0].
+            if((data[data.length-2]==(byte)(crc_array[1]& 0xff))
+                    &&(data[data.length-1]==(byte)(crc_array[0]& 0xff))
+                    &&data[0]==(byte)0x55
+                    &&data[1]==(byte)0x55
             ){
-                byte data_buff[]=new byte[date.length-4];//减去校验位、帧头就是数据
-                System.arraycopy(date, 2, data_buff, 0, date.length-4);
+                byte data_buff[]=new byte[data.length-4];//减去校验位、帧头就是数据
+                System.arraycopy(data, 2, data_buff, 0, data.length-4);
 
                 BspIV.IV_struct_define _msg =BspIV.IV_struct_define.parseFrom(data_buff);//解析protuf结果
                 if(_msg!=null){
                     // Raw integers are scaled for display: speed and height /10, gyro and
                     // compensations /100. A gyro value of 1234 shows as 12.34.
-                    MainActivity.mainBinding.tvSpeedFrom32.setText(String.valueOf((double)_msg.getRobotMoveDeriSpeed()/(double)10.0)); //地盘实时速度
-                    MainActivity.mainBinding.tvAngleFrom32.setText(String.valueOf((double)_msg.getRobotGyro()/(double)100)); //陀螺仪角度补偿
-                    MainActivity.mainBinding.tvHeightFrom32.setText(String.valueOf((double)_msg.getDistanceSensor()/(double)10.0));  //高度传感器高度补偿
-                    MainActivity.mainBinding.tvLCompensationFrom32.setText(String.valueOf((double)_msg.getLeftCompensation()/100.0)); //左补偿
-                    MainActivity.mainBinding.tvRCopmpensationFrom32.setText(String.valueOf((double)_msg.getRightCompensation()/100.0)); //右补偿
+                    mainActivity.mainBinding.tvSpeedFrom32.setText(String.valueOf((double)_msg.getRobotMoveDeriSpeed()/(double)10.0)); //地盘实时速度
+                    mainActivity.mainBinding.tvAngleFrom32.setText(String.valueOf((double)_msg.getRobotGyro()/(double)100)); //陀螺仪角度补偿
+                    mainActivity.mainBinding.tvHeightFrom32.setText(String.valueOf((double)_msg.getDistanceSensor()/(double)10.0));  //高度传感器高度补偿
+                    mainActivity.mainBinding.tvLCompensationFrom32.setText(String.valueOf((double)_msg.getLeftCompensation()/100.0)); //左补偿
+                    mainActivity.mainBinding.tvRCopmpensationFrom32.setText(String.valueOf((double)_msg.getRightCompensation()/100.0)); //右补偿
 
                     // Values other than 0 or 1 leave the signal text unchanged.
                     if(_msg.getIsOnline() == 0){
-                        MainActivity.mainBinding.tvSignal.setText("断开");
+                        mainActivity.mainBinding.tvSignal.setText("断开");
                     }else if(_msg.getIsOnline() == 1){
-                        MainActivity.mainBinding.tvSignal.setText("已连接");
+                        mainActivity.mainBinding.tvSignal.setText("已连接");
                     }
 
                     String errorName="";
@@ -314,7 +314,7 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
 
                     if(_msg.getSystemError()==0 && _msg.getLeftMotorErr()==0 && _msg.getRightMotorErr()==0 && _msg.getSwingMotorErr()==0)
                     {
-                        MainActivity.mainBinding.mainViewErrMessageTxView.setText("无");
+                        mainActivity.mainBinding.mainViewErrMessageTxView.setText("无");
                         errorLast="";
                     }else{
                         // An entry is stored only when the detail string changes. errorLast is
@@ -322,12 +322,12 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
                         if(!Objects.equals(errorLast, errorDetail))
                         {
                             ErrorModel em=new ErrorModel(System.currentTimeMillis(),errorDetail);
-                            MainActivity.myDataHelper.AddOrUpdateErrorModel(em);
+                            mainActivity.myDataHelper.AddOrUpdateErrorModel(em);
 
                             if(Objects.equals(errorName, "未复位")){
-                                MainActivity.mainBinding.mainViewErrMessageTxView.setText(String.valueOf(errorName));
+                                mainActivity.mainBinding.mainViewErrMessageTxView.setText(String.valueOf(errorName));
                             }else{
-                                MainActivity.mainBinding.mainViewErrMessageTxView.setText("有");
+                                mainActivity.mainBinding.mainViewErrMessageTxView.setText("有");
                             }
                             errorLast=errorDetail;
                         }
@@ -350,11 +350,11 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
     public void onStart() {
         // This must pair with onStop, because unregistering a receiver that was never registered
         // throws.
-        ContextCompat.registerReceiver(MainActivity, broadcastReceiver, new IntentFilter(INTENT_ACTION_GRANT_USB), ContextCompat.RECEIVER_NOT_EXPORTED);
+        ContextCompat.registerReceiver(mainActivity, broadcastReceiver, new IntentFilter(INTENT_ACTION_GRANT_USB), ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     public void onStop() {
-        this.MainActivity.unregisterReceiver(broadcastReceiver);
+        this.mainActivity.unregisterReceiver(broadcastReceiver);
     }
 
     public void onResume() {
