@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity {
 
         // These three stay strings and are parsed again on every tick, so each must remain
         // parseable text.
-        backSpeedSetValue = String.valueOf(displayDataList.get(0).getBackSpeedValue());;
+        backSpeedSetValue = String.valueOf(displayDataList.get(0).getBackSpeedValue());
 
         workLength = String.valueOf(displayDataList.get(0).getWorkLength());
 
@@ -440,11 +440,11 @@ public class MainActivity extends AppCompatActivity {
                                        // The header is written after the payload copy and before
                                        // the CRC call, because the CRC below covers every byte of
                                        // SendCommand1, these four included.
-                                       SendCommand1[0] = (byte) 0x55;
+                                       SendCommand1[0] = 0x55;
                                        SendCommand1[1] = 0x55;
 
 
-                                       SendCommand1[2] = (byte) 0x01;
+                                       SendCommand1[2] = 0x01;
                                        SendCommand1[3] = 0x01;
 
                                        //获取crc计算

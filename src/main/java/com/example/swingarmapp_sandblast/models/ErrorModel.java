@@ -28,7 +28,7 @@ public class ErrorModel {
     public String toString() {
         // A null part prints as "null", so an unset time with errorInfo "X" yields "nullX". The
         // result is never null.
-        return String.valueOf(dateTimeBJ+errorInfo);
+        return dateTimeBJ+errorInfo;
 
     }
 

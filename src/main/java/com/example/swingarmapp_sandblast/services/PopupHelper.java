@@ -499,7 +499,7 @@ public class PopupHelper {
         });
 
         //添加获取当前的页码，做出勾选效果
-        int pageIndex = Integer.valueOf(ConvertHelper.convertEditTextToInt(mainActivity.mainBinding.MaintvParameterCallTo32));
+        int pageIndex = ConvertHelper.convertEditTextToInt(mainActivity.mainBinding.MaintvParameterCallTo32);
         // Pages outside 1 to 5 leave every button unchecked.
         switch (pageIndex) {
             case 1:
@@ -619,7 +619,7 @@ public class PopupHelper {
     /***
      * 添加新的dialog 报错日志弹出
      */
-    public void RobotErrorListPopUp(android.view.View.OnClickListener robotErrorListPopUpListener) {
+    public void RobotErrorListPopUp(View.OnClickListener robotErrorListPopUpListener) {
         Dialog dialog = new Dialog(mainActivity);
         dialog.setContentView(R.layout.log_item);
         dialog.setCancelable(true);
@@ -665,9 +665,7 @@ public class PopupHelper {
                         int i = errorModelList.size() - 25 * (errorDisplay[0] - 1);
                         while (i > (errorModelList.size() - 25 * (errorDisplay[0]))) {
                             i = i - 1;
-                            String errorTextDataTemp;
-                            errorTextDataTemp = errorModelList.get(i).getDateTimeBJ() + errorModelList.get(i).getErrorInfo() + "\n";
-                            popUpErrorLogTextView.append(errorTextDataTemp);
+                            popUpErrorLogTextView.append(errorModelList.get(i).getDateTimeBJ() + errorModelList.get(i).getErrorInfo() + "\n");
                         }
                         //刷新显示页
                         errorDisplay[0] = errorDisplay[0] + 1;
@@ -682,9 +680,7 @@ public class PopupHelper {
                             int i = errorModelList.size() - 25 * (errorDisplay[0] - 1);
                             while (i > 0) {
                                 i = i - 1;
-                                String errorTextDataTemp;
-                                errorTextDataTemp = errorModelList.get(i).getDateTimeBJ() + errorModelList.get(i).getErrorInfo() + "\n";
-                                popUpErrorLogTextView.append(errorTextDataTemp);
+                                popUpErrorLogTextView.append(errorModelList.get(i).getDateTimeBJ() + errorModelList.get(i).getErrorInfo() + "\n");
                                 //标记已显示到头
                                 errorDisplayOver[0] = 1;
                             }
@@ -694,7 +690,6 @@ public class PopupHelper {
             }
         });
 
-        String ErrorHistoryInfo = " ";
         if (!errorModelList.isEmpty()) {
             //如果大于25条记录，那么就取最后25条记录，否则取全部
             if (errorModelList.size() > 25) {
@@ -702,13 +697,11 @@ public class PopupHelper {
                 // appears first. With more than 25 entries only the last 25 are shown (60 entries
                 // show indices 59 down to 35), which is why paging starts at page 2.
                 for (int i = errorModelList.size(); i > (errorModelList.size() - 25); i--) {
-                    ErrorHistoryInfo = errorModelList.get(i - 1).getDateTimeBJ() + errorModelList.get(i - 1).getErrorInfo() + "\n";
-                    popUpErrorLogTextView.append(ErrorHistoryInfo);
+                    popUpErrorLogTextView.append(errorModelList.get(i - 1).getDateTimeBJ() + errorModelList.get(i - 1).getErrorInfo() + "\n");
                 }
             } else {
                 for (int i = errorModelList.size(); i > 0; i--) {
-                    ErrorHistoryInfo = errorModelList.get(i - 1).getDateTimeBJ() + errorModelList.get(i - 1).getErrorInfo() + "\n";
-                    popUpErrorLogTextView.append(ErrorHistoryInfo);
+                    popUpErrorLogTextView.append(errorModelList.get(i - 1).getDateTimeBJ() + errorModelList.get(i - 1).getErrorInfo() + "\n");
                 }
             }
         }

@@ -274,8 +274,8 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
             byte[] crc_array= ModbusCRC.calculateCRC(arrayBuffer);//算出校验位置
 
             // The second-to-last byte must equal crc_array[1] and the last byte crc_array[0].
-            if((data[data.length-2]==(byte)(crc_array[1]& 0xff))
-                    &&(data[data.length-1]==(byte)(crc_array[0]& 0xff))
+            if((data[data.length-2]==crc_array[1])
+                    &&(data[data.length-1]==crc_array[0])
                     &&data[0]==(byte)0x55
                     &&data[1]==(byte)0x55
             ){
@@ -286,11 +286,11 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
                 if(_msg!=null){
                     // Raw integers are scaled for display: speed and height /10, gyro and
                     // compensations /100. A gyro value of 1234 shows as 12.34.
-                    mainActivity.mainBinding.tvSpeedFrom32.setText(String.valueOf((double)_msg.getRobotMoveDeriSpeed()/(double)10.0)); //地盘实时速度
-                    mainActivity.mainBinding.tvAngleFrom32.setText(String.valueOf((double)_msg.getRobotGyro()/(double)100)); //陀螺仪角度补偿
-                    mainActivity.mainBinding.tvHeightFrom32.setText(String.valueOf((double)_msg.getDistanceSensor()/(double)10.0));  //高度传感器高度补偿
-                    mainActivity.mainBinding.tvLCompensationFrom32.setText(String.valueOf((double)_msg.getLeftCompensation()/100.0)); //左补偿
-                    mainActivity.mainBinding.tvRCopmpensationFrom32.setText(String.valueOf((double)_msg.getRightCompensation()/100.0)); //右补偿
+                    mainActivity.mainBinding.tvSpeedFrom32.setText(String.valueOf(_msg.getRobotMoveDeriSpeed()/10.0)); //地盘实时速度
+                    mainActivity.mainBinding.tvAngleFrom32.setText(String.valueOf(_msg.getRobotGyro()/100.0)); //陀螺仪角度补偿
+                    mainActivity.mainBinding.tvHeightFrom32.setText(String.valueOf(_msg.getDistanceSensor()/10.0));  //高度传感器高度补偿
+                    mainActivity.mainBinding.tvLCompensationFrom32.setText(String.valueOf(_msg.getLeftCompensation()/100.0)); //左补偿
+                    mainActivity.mainBinding.tvRCopmpensationFrom32.setText(String.valueOf(_msg.getRightCompensation()/100.0)); //右补偿
 
                     // Values other than 0 or 1 leave the signal text unchanged.
                     if(_msg.getIsOnline() == 0){
@@ -325,7 +325,7 @@ public class USBSerialPortHelper implements SerialInputOutputManager.Listener {
                             mainActivity.myDataHelper.AddOrUpdateErrorModel(em);
 
                             if(Objects.equals(errorName, "未复位")){
-                                mainActivity.mainBinding.mainViewErrMessageTxView.setText(String.valueOf(errorName));
+                                mainActivity.mainBinding.mainViewErrMessageTxView.setText(errorName);
                             }else{
                                 mainActivity.mainBinding.mainViewErrMessageTxView.setText("有");
                             }
